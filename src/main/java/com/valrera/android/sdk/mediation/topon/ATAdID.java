@@ -40,6 +40,12 @@ public class ATAdID {
 
     public static HashMap<String, String> hashMapReward = new HashMap<>();
 
+    public static HashMap<String, String> hashMapInterstitial = new HashMap<>();
+
+    public static HashMap<String, String> hashMapNative = new HashMap<>();
+
+    public static HashMap<String, String> hashMapBanner = new HashMap<>();
+
     public static void init() {
 
     }
@@ -82,21 +88,21 @@ public class ATAdID {
                 return hashMapReward.get(currentChannel);
 
         } else if (type.equals(INTERSTITIAL)) {                                    //插屏广告
-            if (hashMapReward.get(currentChannel) == null)
+            if (hashMapInterstitial.get(currentChannel) == null)
                 return INTERSTITIAL_PLACEMENTID;
             else
-                return hashMapReward.get(currentChannel);
+                return hashMapInterstitial.get(currentChannel);
 
         } else if (type.equals(NATIVE_AD)) {                                       //信息流广告
-            if (hashMapReward.get(currentChannel) == null)
+            if (hashMapNative.get(currentChannel) == null)
                 return NATIVE_PLACEMENTID;
             else
-                return hashMapReward.get(currentChannel);
+                return hashMapNative.get(currentChannel);
         } else if (type.equals(BANNER_AD)) {                                       //通栏广告
-            if (hashMapReward.get(currentChannel) == null)
+            if (hashMapBanner.get(currentChannel) == null)
                 return BANNER_PLACEMENTID;
             else
-                return hashMapReward.get(currentChannel);
+                return hashMapBanner.get(currentChannel);
         }
 
 

@@ -26,13 +26,16 @@ public class ATAdIDTest {
     }
 
     @Test
-    public void rewardVideoReadsTheRewardMapAndNullCountsAsMissing() {
+    public void onlyRewardVideoReadsTheRewardMapAndNullCountsAsMissing() {
         ATAdID.hashMapFull.put(ChannelTools.getChannel(), "channel_full");
         ATAdID.hashMapReward.put(ChannelTools.getChannel(), null);
         assertEquals("b1eodl3vite2f2", ATAdID.getAdID(ATAdID.REWARD_VIDEO));
 
         ATAdID.hashMapReward.put(ChannelTools.getChannel(), "channel_reward");
         assertEquals("channel_reward", ATAdID.getAdID(ATAdID.REWARD_VIDEO));
+        assertEquals("b1eodl3vitdq0q", ATAdID.getAdID(ATAdID.INTERSTITIAL));
+        assertEquals("b6221b270ef682", ATAdID.getAdID(ATAdID.NATIVE_AD));
+        assertEquals("b6221b271eda6d", ATAdID.getAdID(ATAdID.BANNER_AD));
     }
 
     @Test
